@@ -1,0 +1,54 @@
+package flc.ast.home.adapter;
+
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.cardview.widget.CardView;
+
+import com.chad.library.adapter.base.BaseSectionQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.home.model.HomeChildModel;
+
+import java.util.List;
+
+import lib.basic.common.util.ScreenUtils;
+
+import ying.heib.zjio.R;
+
+/**
+ * Section adapter for the home list: header rows and child rows come from the same HomeChildModel
+ * list, with isHeader deciding which layout is used.
+ */
+public class HomeAdapter extends BaseSectionQuickAdapter<HomeChildModel, BaseViewHolder> {
+
+    public HomeAdapter(int layoutResId, int sectionHeadResId, List<HomeChildModel> data) {
+        super(layoutResId, sectionHeadResId, data);
+
+        addChildClickViewIds(R.id.more);
+    }
+
+    @Override
+    public void convert(BaseViewHolder helper, HomeChildModel item) {
+        String str = item.getStr();
+        int adapterPosition = helper.getAdapterPosition();
+        // Rows after adapter position 6 get a card of fixed 172dp height, e.g. 516px at density 3;
+        // earlier rows keep the layout's own size.
+        if (adapterPosition>6){
+            CardView cardView = helper.getView(R.id.card_view);
+            // New layout params replace any margins set in the layout file for that card.
+            cardView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (172*ScreenUtils.getDensity(cardView.getContext()))));
+        }
+        // The item string is used as the image source here, while headers show the same field as
+        // text.
+        ImageView ivPlayerNameLogo = helper.getView(R.id.iv);
+        d.b.a.b.t(ivPlayerNameLogo)
+                .p(str)
+                .w0(ivPlayerNameLogo);
+    }
+
+    @Override
+    public void convertHeader(BaseViewHolder helper, HomeChildModel item) {
+        helper.setText(R.id.header, item.getStr());
+    }
+}

@@ -1,0 +1,71 @@
+package flc.ast.home.banner;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.youth.banner.adapter.BannerAdapter;
+import com.youth.banner.util.BannerUtils;
+
+import d.b.a.b;
+import d.b.a.q.h_2;
+
+import java.util.List;
+
+import ying.heib.zjio.R;
+
+/**
+ * banner适配器
+ */
+public class TestAdapter extends BannerAdapter<DataBean, TestAdapter.ImageTitleHolder> {
+    /**
+     * Context used to start image loads; the adapter holds it as long as the adapter is alive.
+     */
+    public Context mContext;
+    /**
+     * One options instance is shared by every page load, so a change to it affects all pages.
+     */
+    public h_2 options = new h_2();
+
+    public TestAdapter(List<DataBean> datas, Context context) {
+        super(datas);
+        this.mContext = context;
+    }
+
+
+    @Override
+    public TestAdapter.ImageTitleHolder onCreateHolder(ViewGroup parent, int viewType) {
+        // Every page inflates banner_image_title regardless of viewType.
+        return new ImageTitleHolder(BannerUtils.getView(parent, R.layout.banner_image_title));
+    }
+
+    /**
+     * position and size are not used here; the image and title come only from the data bean.
+     */
+    @Override
+    public void onBindView(TestAdapter.ImageTitleHolder holder, DataBean data, int position, int size) {
+        b.s(mContext)
+                .p(data.imageUrl)
+                .a(options)
+                .w0(holder.imageView);
+        holder.title.setText(data.title);
+    }
+
+    public class ImageTitleHolder extends RecyclerView.ViewHolder {
+        public ImageView imageView;
+        public TextView title;
+
+        public ImageTitleHolder(@NonNull View view) {
+            super(view);
+            // The image view id is resolved from com.kwad.sdk.R, not from the app's own R, so
+            // banner_image_title must contain a view with that id.
+            imageView = view.findViewById(com.kwad.sdk.R.id.image);
+            title = view.findViewById(R.id.bannerTitle);
+        }
+    }
+}
