@@ -4,10 +4,11 @@ import flc.ast.classify.model.ClassifyModel;
 import flc.ast.home.model.HomeAllModel;
 import flc.ast.home.model.WideScreenModel;
 
+import io.reactivex.rxjava3.core.Observable;
 import java.util.List;
 
-import k.b0.e_2;
-import k.b0.q;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 /**
  * Each endpoint path is appended to BASE_URL, so it keeps its trailing slash and the base URL must
@@ -21,12 +22,12 @@ public interface ApiService {
      * Paged query; page is 1-based as used by ClassifyDetailActivity, and pageSize also decides
      * there when paging stops.
      */
-    @e_2("getTagResourceList/")
-    f.a.e_2<ApiRet<WideScreenModel>> getWideScreenList(@q("hashid") String hashid, @q("page") int page, @q("pageSize") int pageSize);
+    @GET("getTagResourceList/")
+    Observable<ApiRet<WideScreenModel>> getWideScreenList(@Query("hashid") String hashid, @Query("page") int page, @Query("pageSize") int pageSize);
 
-    @e_2("getChildTagList/")
-    f.a.e_2<ApiRet<List<ClassifyModel>>> getClassifyList(@q("hashid") String hashid);
+    @GET("getChildTagList/")
+    Observable<ApiRet<List<ClassifyModel>>> getClassifyList(@Query("hashid") String hashid);
 
-    @e_2("getChildTagResourceList/")
-    f.a.e_2<ApiRet<List<HomeAllModel>>> getHomeList(@q("hashid") String hashid);
+    @GET("getChildTagResourceList/")
+    Observable<ApiRet<List<HomeAllModel>>> getHomeList(@Query("hashid") String hashid);
 }

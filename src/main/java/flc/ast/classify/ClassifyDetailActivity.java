@@ -12,10 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.d.a.a.a.h.h_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import flc.ast.ImageDetailActivity;
 import flc.ast.api.ApiRet;
@@ -23,9 +24,9 @@ import flc.ast.databinding.ActivityClassifyDetailBinding;
 import flc.ast.home.adapter.HotAdapter;
 import flc.ast.home.model.WideScreenModel;
 
-import l.b.c.e.b;
-import l.b.c.i.e_2;
-import l.b.c.i.s;
+import lib.basic.common.container.ContainerManager;
+import lib.basic.common.util.ScreenUtils;
+import lib.basic.core.utils.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -45,20 +46,20 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
     public int mPage = 1;
     public int mPageSize = 12;
     /**
-     * Item spacing scales by e_2.b(mContext): with a factor of 3, the left gap is 15 px and the
+     * Item spacing scales by ScreenUtils.getDensity(mContext): with a factor of 3, the left gap is 15 px and the
      * bottom gap 24 px.
      */
     public RecyclerView.ItemDecoration mDecoration = new RecyclerView.ItemDecoration() {
         @Override
         public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-            outRect.left = (int) (e_2.b(mContext) * 5);
-            outRect.bottom = (int) (e_2.b(mContext) * 8);
+            outRect.left = (int) (ScreenUtils.getDensity(mContext) * 5);
+            outRect.bottom = (int) (ScreenUtils.getDensity(mContext) * 8);
         }
     };
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // The page only advances once the current page has filled: after page 2 with 24 items,
             // 24 >= 12 * 2 moves to page 3. A short list re-requests the same page instead.
             if (mAdapter.getData().size() >= mPageSize * mPage) {
@@ -70,7 +71,7 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
 
     @Override
     public int onCreate() {
-        s.j(this);
+        StatusBarUtils.init(this);
         return R.layout.activity_classify_detail;
     }
 
@@ -84,7 +85,7 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
     @Override
     public void initView() {
         // Uses rlContainer from the layout; it must exist in activity_classify_detail.
-        b.j().b(this, mDataBinding.rlContainer);
+        ContainerManager.getInstance().attachToContainer(this, mDataBinding.rlContainer);
         mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         mDataBinding.rv.addItemDecoration(mDecoration);
         mAdapter = new HotAdapter();
@@ -101,17 +102,17 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
         // The first request runs before the load-more listener is attached, so the first page
         // never triggers load-more itself.
         requestData();
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     private void requestData() {
         Log.e(TAG, "requestData: ");
-        // The request runs on the f.a.q.a_2.a() scheduler and the result is delivered on a_2.a(),
+        // The request runs on the io scheduler and the result is delivered on the main thread,
         // so adapter updates happen there.
-        e.a.d.a_2.d().getWideScreenList(mHashid, mPage, mPageSize).k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<ApiRet<WideScreenModel>>() {
+        net.api.client.ApiClient.getService().getWideScreenList(mHashid, mPage, mPageSize).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ApiRet<WideScreenModel>>() {
                     @Override
                     public void accept(ApiRet<WideScreenModel> wideScreenModelApiRet) throws Throwable {
                         Log.e(TAG, "accept: " + wideScreenModelApiRet.data);
@@ -126,13 +127,13 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
                             // Fewer than mPageSize items means this was the last page, so
                             // load-more is ended; a full page only marks this load as complete.
                             if (wideScreenModelApiRet.data.getList().size() < mPageSize) {
-                                mAdapter.getLoadMoreModule().q();
+                                mAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter.getLoadMoreModule().p();
+                                mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         Log.e(TAG, "accept: " + throwable.toString());

@@ -8,8 +8,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import flc.ast.api.ApiRet;
 import flc.ast.classify.adapter.ClassifyAdapter;
@@ -18,7 +19,7 @@ import flc.ast.databinding.FragmentClassifyBinding;
 
 import java.util.List;
 
-import l.b.c.e.b;
+import lib.basic.common.container.ContainerManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -38,8 +39,8 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
 
     @Override
     public void initView() {
-        b.j().b(getActivity(), mDataBinding.rlContainer);
-        b.j().e(getActivity(), mDataBinding.rlContainer5);
+        ContainerManager.getInstance().attachToContainer(getActivity(), mDataBinding.rlContainer);
+        ContainerManager.getInstance().fillContainer(getActivity(), mDataBinding.rlContainer5);
         mHotAdapter = new ClassifyAdapter();
         mAllAdapter = new ClassifyAdapter();
         mDataBinding.rvHot.setAdapter(mHotAdapter);
@@ -61,10 +62,10 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
     }
 
     private void requestData(String hashid) {
-        e.a.d.a_2.d().getClassifyList(hashid)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a())
-                .h(new c_2<ApiRet<List<ClassifyModel>>>() {
+        net.api.client.ApiClient.getService().getClassifyList(hashid)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<ApiRet<List<ClassifyModel>>>() {
                     @Override
                     public void accept(ApiRet<List<ClassifyModel>> listApiRet) throws Throwable {
                         if (listApiRet.code == 0) {
@@ -77,7 +78,7 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
                             }
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     // Errors are swallowed, so a failed list simply stays empty.
                     @Override
                     public void accept(Throwable throwable) throws Throwable {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.model.virtual.VirtualModel;
+import resource.app.data.model.VirtualModel;
 
 /**
  * Shows either an image row or a text, chosen by whether the model's image resource is 0.

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.model.MakedModel;
+import common.data.bean.MakedModel;
 
 import flc.ast.make.MakedAdapter;
 

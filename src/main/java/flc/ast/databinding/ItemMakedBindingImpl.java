@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.core.model.MakedModel;
+import common.data.bean.MakedModel;
 
 import flc.ast.make.MakedAdapter;
 

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.core.model.virtual.VirtualModel;
+import resource.app.data.model.VirtualModel;
 
 import ying.heib.zjio.R;
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import common.virtual.bg.model.VirtualModel;
+import resource.app.data.model.VirtualModel;
 
 import flc.ast.make.virtual.VirtualBgAdapter;
 

@@ -12,10 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.d.a.a.a.h.h_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import flc.ast.ImageDetailActivity;
 import flc.ast.api.ApiRet;
@@ -24,7 +25,7 @@ import flc.ast.home.adapter.HotAdapter;
 import flc.ast.home.model.WideScreenModel;
 
 import lib.basic.common.container.ContainerManager;
-import lib.basic.common.util.DensityUtil;
+import lib.basic.common.util.ScreenUtils;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -60,8 +61,8 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
     private void requestData() {
         Log.e(TAG, "requestData: ");
         net.api.client.ApiClient.getService().getWideScreenList("kFvVGAE5iRA", mPage, mPageSize)
-                .k(f.a.q.a_2.a())
-                .d(a_2.a()).h(new c_2<ApiRet<WideScreenModel>>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiRet<WideScreenModel>>() {
 
             @Override
             public void accept(ApiRet<WideScreenModel> wideScreenModelApiRet) {
@@ -74,11 +75,11 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
                     // A short page means no more data, so load-more is ended; a full page marks
                     // the load complete for the next request.
                     if (wideScreenModelApiRet.data.getList().size() < mPageSize)
-                        mAdapter.getLoadMoreModule().q();
-                    else mAdapter.getLoadMoreModule().p();
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
+                    else mAdapter.getLoadMoreModule().loadMoreComplete();
                 }
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
 
             @Override
             public void accept(Throwable throwable) {
@@ -92,8 +93,8 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
     public void initData() {
         requestData();
         // 设置加载更多
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     @Override
@@ -114,15 +115,15 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
     public RecyclerView.ItemDecoration mDecoration = new RecyclerView.ItemDecoration() {
         @Override
         public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-            outRect.left = (int) (DensityUtil.getDensity(mContext) * 5);
-            outRect.bottom = (int) (DensityUtil.getDensity(mContext) * 8);
+            outRect.left = (int) (ScreenUtils.getDensity(mContext) * 5);
+            outRect.bottom = (int) (ScreenUtils.getDensity(mContext) * 8);
         }
     };
 
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // Advances only once the current page is full: with size 12 and page 1, 12 items move
             // to page 2, while 11 items repeat page 1.
             if (mAdapter.getData().size() >= (mPage * mPageSize)) {

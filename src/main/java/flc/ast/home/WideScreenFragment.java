@@ -10,10 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.d.a.a.a.h.h_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import flc.ast.ImageDetail2Activity;
 import flc.ast.api.ApiRet;
@@ -52,7 +53,7 @@ public class WideScreenFragment extends BaseNoModelFragment<FragmentWideScreenBi
     }
 
     private void requestData() {
-        net.api.client.ApiClient.getService().getWideScreenList("85RHsaKIPeq", mPage, mPageSize).k(f.a.q.a_2.a()).d(a_2.a()).h(new c_2<ApiRet<WideScreenModel>>() {
+        net.api.client.ApiClient.getService().getWideScreenList("85RHsaKIPeq", mPage, mPageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiRet<WideScreenModel>>() {
             @Override
             public void accept(ApiRet<WideScreenModel> wideScreenModelApiRet) {
                 Log.e(TAG, "accept: " + wideScreenModelApiRet.data);
@@ -64,11 +65,11 @@ public class WideScreenFragment extends BaseNoModelFragment<FragmentWideScreenBi
                     // A page of fewer than 10 items ends load-more; exactly 10 asks for another
                     // page.
                     if (wideScreenModelApiRet.data.getList().size() < mPageSize)
-                        mAdapter.getLoadMoreModule().q();
-                    else mAdapter.getLoadMoreModule().p();
+                        mAdapter.getLoadMoreModule().loadMoreEnd();
+                    else mAdapter.getLoadMoreModule().loadMoreComplete();
                 }
             }
-        }, new c_2<Throwable>() {
+        }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 Log.e(TAG, "accept: " + throwable.toString());
@@ -81,8 +82,8 @@ public class WideScreenFragment extends BaseNoModelFragment<FragmentWideScreenBi
     public void initData() {
         requestData();
         // 设置加载更多
-        mAdapter.getLoadMoreModule().x(false);
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     @Override
@@ -98,10 +99,10 @@ public class WideScreenFragment extends BaseNoModelFragment<FragmentWideScreenBi
         startActivity(intent);
     }
 
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             // With 20 items on page 2, the next load asks for page 3; with 15 items it requests
             // page 2 again.
             if (mAdapter.getData().size() >= (mPage * mPageSize)) {

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
 import flc.ast.databinding.LoversRvItemBinding;
 import flc.ast.home.model.WideScreenModel;
 
@@ -24,8 +25,8 @@ public class LoversAdapter extends BaseDBRVAdapter<WideScreenModel.WSData, Lover
      */
     @BindingAdapter(value = {"imageUrl"})
     public static void setImageUrl(ImageView iv, String imageUrl) {
-        d.b.a.b.t(iv)
-                .p(imageUrl)
-                .w0(iv);
+        Glide.with(iv)
+                .load(imageUrl)
+                .into(iv);
     }
 }

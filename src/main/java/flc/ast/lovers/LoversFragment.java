@@ -9,19 +9,20 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import d.d.a.a.a.h.h_2;
+import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 
 import net.api.client.ApiClient;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import flc.ast.ImageDetailActivity;
 import flc.ast.api.ApiRet;
 import flc.ast.databinding.FragmentLoversBinding;
 import flc.ast.home.model.WideScreenModel;
 
-import lib.basic.common.helper.StatusBarHelper;
+import lib.basic.common.container.ContainerManager;
 
 import stark.common.basic.base.BaseNoModelFragment;
 
@@ -47,7 +48,7 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
 
     @Override
     public void initView() {
-        StatusBarHelper.get().setup(getActivity(), mDataBinding.rlContainer);
+        ContainerManager.getInstance().attachToContainer(getActivity(), mDataBinding.rlContainer);
         mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 4));
         mAdapter = new LoversAdapter();
         mDataBinding.rv.setAdapter(mAdapter);
@@ -59,16 +60,16 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
         requestData();
         // The load-more listener is attached after the first request starts, so page 1 comes from
         // requestData, not from load-more.
-        mAdapter.getLoadMoreModule().y(mOnLoadMoreListener);
+        mAdapter.getLoadMoreModule().setOnLoadMoreListener(mOnLoadMoreListener);
     }
 
     private void requestData() {
         Log.e(TAG, "requestData: ");
         // Not added to any disposable, so a response can arrive after the fragment's view is gone.
-        ApiClient.getInstance().getWideScreenList("P2PcSWAlXU0", mPage, mPageSize)
-                .k(f.a.q.a_2.a())//切换到子线程访问
-                .d(a_2.a())//回到主线程
-                .h(new c_2<ApiRet<WideScreenModel>>() {
+        ApiClient.getService().getWideScreenList("P2PcSWAlXU0", mPage, mPageSize)
+                .subscribeOn(Schedulers.io())//切换到子线程访问
+                .observeOn(AndroidSchedulers.mainThread())//回到主线程
+                .subscribe(new Consumer<ApiRet<WideScreenModel>>() {
                     @Override
                     public void accept(ApiRet<WideScreenModel> ret) {
                         Log.e(TAG, "accept: " + ret.data);
@@ -84,13 +85,13 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
                             // stops load-more; a full page keeps it enabled.
                             if (ret.data.getList().size() < mPageSize) {
                                 //加载完成
-                                mAdapter.getLoadMoreModule().q();
+                                mAdapter.getLoadMoreModule().loadMoreEnd();
                             } else {
-                                mAdapter.getLoadMoreModule().p();
+                                mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
 
@@ -102,11 +103,11 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
      * Moves to the next page only once the current page is full, e.g. 40 items with page 2 and
      * size 20 gives page 3; otherwise the same page is requested again.
      */
-    public h_2 mOnLoadMoreListener = new h_2() {
+    public OnLoadMoreListener mOnLoadMoreListener = new OnLoadMoreListener() {
         @Override
         public void onLoadMore() {
             //加载更多
-            mAdapter.getLoadMoreModule().w(true);
+            mAdapter.getLoadMoreModule().setEnableLoadMore(true);
             if (mAdapter.getData().size() >= (mPage) * mPageSize) {
                 mPage++;
             }

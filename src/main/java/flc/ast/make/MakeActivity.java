@@ -16,7 +16,7 @@ import flc.ast.make.virtual.VirtualBgActivity;
 import java.io.File;
 import java.util.List;
 
-import lib.basic.core.helper.AdapterHelper;
+import lib.basic.common.container.ContainerManager;
 import lib.basic.core.utils.FileUtils;
 import lib.basic.core.utils.StatusBarUtils;
 
@@ -124,7 +124,7 @@ public class MakeActivity extends BaseNoModelActivity<ActivityMakeBinding> {
     public void initView() {
         // The views are wired and the adapter is created here. loadData must not run before this,
         // because it dereferences mMakedAdapter.
-        AdapterHelper.getInstance().adapt(this, mDataBinding.rlContainer);
+        ContainerManager.getInstance().attachToContainer(this, mDataBinding.rlContainer);
         mDataBinding.maaAdd.setAnimStatusCallback(mAddAnimStatusCallback);
         mDataBinding.maaAdd.setDeleteOnclickCallback(mDeleteOnclickCallback);
         mDataBinding.msaSub.setAnimStatusCallback(mSubAnimStatusCallback);

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.request.RequestOptions;
 
-import d.b.a.m.q.d.i_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import java.security.MessageDigest;
 
@@ -79,7 +79,7 @@ public class MaskImageView extends ImageView {
     /**
      * 高斯模糊
      */
-    public class BlurTransformation extends i_2 {
+    public class BlurTransformation extends CenterCrop {
 
         public Context context;
 
@@ -88,8 +88,8 @@ public class MaskImageView extends ImageView {
         }
 
         @Override
-        public Bitmap c(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
-            Bitmap bitmap = super.c(pool, toTransform, outWidth, outHeight);
+        public Bitmap transform(@NonNull BitmapPool pool, @NonNull Bitmap toTransform, int outWidth, int outHeight) {
+            Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
             // Scaling down to 20% before blurring at radius 25 gives a stronger blur for less
             // work. A 1000 by 500 output is blurred at 200 by 100.
             return blur(this.context, bitmap, 25, (int) (outWidth * 0.2), (int) (outHeight * 0.2));
@@ -99,7 +99,7 @@ public class MaskImageView extends ImageView {
          * No bytes are written to the digest for this transform.
          */
         @Override
-        public void a(@NonNull MessageDigest messageDigest) {
+        public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
 
         }
 

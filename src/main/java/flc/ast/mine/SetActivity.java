@@ -6,7 +6,7 @@ import com.valtaza.more.MoreUiUtil;
 
 import flc.ast.databinding.ActivitySetBinding;
 
-import common.base.core.view.ContainerHelper;
+import lib.basic.common.container.ContainerManager;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -24,7 +24,7 @@ public class SetActivity extends BaseNoModelActivity<ActivitySetBinding> {
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.rlContainer);
+        ContainerManager.getInstance().attachToContainer(this, mDataBinding.rlContainer);
         mDataBinding.ivBack.setOnClickListener(v -> finish());
     }
 

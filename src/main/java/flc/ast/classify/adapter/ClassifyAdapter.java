@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
 import flc.ast.classify.model.ClassifyModel;
 import flc.ast.databinding.ItemClassifyBinding;
 
@@ -21,11 +22,11 @@ public class ClassifyAdapter extends BaseDBRVAdapter<ClassifyModel, ItemClassify
     }
 
     /**
-     * Lets layouts load a URL into an ImageView with app:imageUrl through d.b.a.b.
+     * Lets layouts load a URL into an ImageView with app:imageUrl through Glide.
      */
     @BindingAdapter("imageUrl")
     public static void setImageUrl(ImageView imageView, String url) {
-        d.b.a.b.t(imageView).p(url).w0(imageView);
+        Glide.with(imageView).load(url).into(imageView);
     }
 
 }

@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import androidx.cardview.widget.CardView;
 
+import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseSectionQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -42,9 +43,9 @@ public class HomeAdapter extends BaseSectionQuickAdapter<HomeChildModel, BaseVie
         // The item string is used as the image source here, while headers show the same field as
         // text.
         ImageView ivPlayerNameLogo = helper.getView(R.id.iv);
-        d.b.a.b.t(ivPlayerNameLogo)
-                .p(str)
-                .w0(ivPlayerNameLogo);
+        Glide.with(ivPlayerNameLogo)
+                .load(str)
+                .into(ivPlayerNameLogo);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.widget.ImageView;
 
 import androidx.databinding.BindingAdapter;
 
+import com.bumptech.glide.Glide;
 import flc.ast.databinding.WideScreenRvItemBinding;
 import flc.ast.home.model.WideScreenModel;
 
@@ -25,8 +26,8 @@ public class WideScreenAdapter extends BaseDBRVAdapter<WideScreenModel.WSData, W
      */
     @BindingAdapter(value = {"imageUrl"})
     public static void setImageUrl(ImageView iv, String imageUrl) {
-        d.b.a.b.t(iv)
-                .p(imageUrl)
-                .w0(iv);
+        Glide.with(iv)
+                .load(imageUrl)
+                .into(iv);
     }
 }

@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.youth.banner.adapter.BannerAdapter;
 import com.youth.banner.util.BannerUtils;
 
-import d.b.a.b;
-import d.b.a.q.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class TestAdapter extends BannerAdapter<DataBean, TestAdapter.ImageTitleH
     /**
      * One options instance is shared by every page load, so a change to it affects all pages.
      */
-    public h_2 options = new h_2();
+    public RequestOptions options = new RequestOptions();
 
     public TestAdapter(List<DataBean> datas, Context context) {
         super(datas);
@@ -49,10 +49,10 @@ public class TestAdapter extends BannerAdapter<DataBean, TestAdapter.ImageTitleH
      */
     @Override
     public void onBindView(TestAdapter.ImageTitleHolder holder, DataBean data, int position, int size) {
-        b.s(mContext)
-                .p(data.imageUrl)
-                .a(options)
-                .w0(holder.imageView);
+        Glide.with(mContext)
+                .load(data.imageUrl)
+                .apply(options)
+                .into(holder.imageView);
         holder.title.setText(data.title);
     }
 

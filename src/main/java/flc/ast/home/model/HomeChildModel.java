@@ -1,12 +1,12 @@
 package flc.ast.home.model;
 
-import d.d.a.a.a.g.a_2;
+import com.chad.library.adapter.base.entity.JSectionEntity;
 
 /**
  * Row for the section adapter: when isHead is true, str is a header title; when false, it is the
  * image source loaded by HomeAdapter.
  */
-public class HomeChildModel extends a_2 {
+public class HomeChildModel extends JSectionEntity {
     public boolean isHead;
     public String str;
     public String hashid;

@@ -2,8 +2,9 @@ package flc.ast.home.vm;
 
 import androidx.lifecycle.MutableLiveData;
 
-import f.a.j.b.a_2;
-import f.a.m.c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import net.api.client.ApiClient;
 
@@ -38,10 +39,10 @@ public class Home2FragmentVM extends BaseViewModel {
      */
     public void requestBannerData() {
         // Registered with addDisposable, so the request is tied to the view model's lifecycle.
-        addDisposable(ApiClient.getInstance().getWideScreenList("FxwxpM1xZTo", 1, 10)
-                .k(f.a.q.a_2.a())//切换到子线程访问
-                .d(a_2.a())//回到主线程
-                .h(new c_2<ApiRet<WideScreenModel>>() {
+        addDisposable(ApiClient.getService().getWideScreenList("FxwxpM1xZTo", 1, 10)
+                .subscribeOn(Schedulers.io())//切换到子线程访问
+                .observeOn(AndroidSchedulers.mainThread())//回到主线程
+                .subscribe(new Consumer<ApiRet<WideScreenModel>>() {
                     @Override
                     public void accept(ApiRet<WideScreenModel> ret) {
                         LogUtils.print("----acception----");
@@ -54,7 +55,7 @@ public class Home2FragmentVM extends BaseViewModel {
                         }
 
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
                         LogUtils.print(throwable.toString());
@@ -66,10 +67,10 @@ public class Home2FragmentVM extends BaseViewModel {
      * Loads every home section in one request, with no paging.
      */
     public void requestListData() {
-        addDisposable(ApiClient.getInstance().getHomeList("slr2yu0z6dD")
-                .k(f.a.q.a_2.a())//切换到子线程访问
-                .d(a_2.a())//回到主线程
-                .h(new c_2<ApiRet<List<HomeAllModel>>>() {
+        addDisposable(ApiClient.getService().getHomeList("slr2yu0z6dD")
+                .subscribeOn(Schedulers.io())//切换到子线程访问
+                .observeOn(AndroidSchedulers.mainThread())//回到主线程
+                .subscribe(new Consumer<ApiRet<List<HomeAllModel>>>() {
                     @Override
                     public void accept(ApiRet<List<HomeAllModel>> ret) {
                         if (ret.code == 0) {
@@ -77,7 +78,7 @@ public class Home2FragmentVM extends BaseViewModel {
                             mListLiveData.setValue(ret.data);
                         }
                     }
-                }, new c_2<Throwable>() {
+                }, new Consumer<Throwable>() {
                     // Errors are ignored, so the list LiveData keeps its last value.
                     @Override
                     public void accept(Throwable throwable) {

@@ -20,10 +20,10 @@ import flc.ast.home.model.WideScreenModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.base.core.view.ContainerHelper;
-import common.base.core.util.DensityUtil;
+import lib.basic.common.container.ContainerManager;
+import lib.basic.common.util.ScreenUtils;
 import common.base.core.util.StoreUtil;
-import common.base.core.util.WindowUtil;
+import lib.basic.core.utils.StatusBarUtils;
 
 import stark.common.basic.base.BaseNoModelActivity;
 
@@ -49,8 +49,8 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
     public RecyclerView.ItemDecoration mDecoration = new RecyclerView.ItemDecoration() {
         @Override
         public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-            outRect.left = (int) (DensityUtil.getDensity(mContext) * 5.0F);
-            outRect.bottom = (int) (DensityUtil.getDensity(mContext) * 8.0F);
+            outRect.left = (int) (ScreenUtils.getDensity(mContext) * 5.0F);
+            outRect.bottom = (int) (ScreenUtils.getDensity(mContext) * 8.0F);
         }
     };
 
@@ -85,7 +85,7 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
 
     @Override
     public void initView() {
-        ContainerHelper.getInstance().attach(this, mDataBinding.rlContainer);
+        ContainerManager.getInstance().attachToContainer(this, mDataBinding.rlContainer);
         String[] titles = new String[]{"壁纸", "头像"};
         TabLayout tabLayout = mDataBinding.tabLayout;
         for (int i = 0; i < titles.length; i++) {
@@ -151,7 +151,7 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
      */
     @Override
     public int onCreate() {
-        WindowUtil.setup(this);
+        StatusBarUtils.init(this);
         return R.layout.activity_my_lovers;
     }
 

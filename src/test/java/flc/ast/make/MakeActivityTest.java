@@ -1,0 +1,144 @@
+package flc.ast.make;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ContentUris;
+import android.content.Intent;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import flc.ast.ServerTestBase;
+import flc.ast.make.love.EarActivity;
+import flc.ast.make.virtual.VirtualBgActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import ying.heib.zjio.R;
+
+public class MakeActivityTest extends ServerTestBase {
+
+    private MakeActivity make;
+    private Intent started;
+
+    @Before
+    public void startMake() {
+        make = Robolectric.buildActivity(MakeActivity.class).setup().get();
+    }
+
+    /** Picks a maker from MakeActivity's menu, checks the request, and starts the maker from that intent. */
+    private <T extends Activity> T open(int button, Class<T> maker, int request) {
+        make.mBtnClickCallback.onButtonClick(button);
+        ShadowActivity.IntentForResult next = shadowOf(make).getNextStartedActivityForResult();
+        assertEquals(maker.getName(), next.intent.getComponent().getClassName());
+        assertEquals(request, next.requestCode);
+        started = next.intent;
+        return Robolectric.buildActivity(maker, started).setup().get();
+    }
+
+    /** Presses the maker's save control and hands its result back to MakeActivity; returns the folders listed. */
+    private String[] save(Activity maker, int saveId) {
+        maker.findViewById(saveId).performClick();
+        assertTrue(maker.isFinishing());
+        shadowOf(make).receiveResult(started, Activity.RESULT_CANCELED, null);
+        return folders();
+    }
+
+    private String[] folders() {
+        return make.mMakedAdapter.getData().stream()
+                .map(m -> new File(m.getPath()).getParentFile().getName()).toArray(String[]::new);
+    }
+
+    private static View row(Activity activity, int rvId, int position) {
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView rv = activity.findViewById(rvId);
+        return rv.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private static int visibility(Activity activity, int id) {
+        return activity.findViewById(id).getVisibility();
+    }
+
+    @Test
+    public void virtualBgIsSavedListedAndDeletedBySelectAll() {
+        assertEquals(View.VISIBLE, visibility(make, R.id.rl2));
+        VirtualBgActivity virtual = open(0, VirtualBgActivity.class, 100);
+        assertEquals(4, ((RecyclerView) virtual.findViewById(R.id.rv)).getAdapter().getItemCount());
+        assertTrue(((MaskImageView) virtual.findViewById(R.id.ivPreview)).showMask);
+
+        assertArrayEquals(new String[]{"virtual"}, save(virtual, R.id.tvSave));
+        File file = new File(make.mMakedAdapter.getData().get(0).getPath());
+        assertTrue(file.length() > 0);
+        assertEquals(View.VISIBLE, visibility(make, R.id.rl1));
+
+        make.findViewById(R.id.btnEdit).performClick();
+        make.findViewById(R.id.rbAllSel).performClick();
+        make.mDeleteOnclickCallback.onClick();
+        assertFalse(file.exists());
+        assertEquals(0, make.mMakedAdapter.getData().size());
+        assertEquals(View.VISIBLE, visibility(make, R.id.rl2));
+    }
+
+    @Test
+    public void earComposesServerImageAndDecorationAndSelectedRowIsDeleted() throws Exception {
+        save(open(0, VirtualBgActivity.class, 100), R.id.tvSave);
+        EarActivity ear = open(1, EarActivity.class, 101);
+        RecyclerView net = ear.findViewById(R.id.rvRight);
+        waitUntil(() -> net.getAdapter().getItemCount() == 20);
+
+        ear.findViewById(R.id.ivNetImage).performClick();
+        assertEquals(View.VISIBLE, visibility(ear, R.id.rlRight));
+        row(ear, R.id.rvRight, 0).performClick();
+        ImageView bg = ear.findViewById(R.id.ivPreviewBg);
+        waitUntil(() -> bg.getDrawable() != null);
+
+        row(ear, R.id.rv, 0).performClick();
+        assertEquals(View.GONE, visibility(ear, R.id.edit_view));
+        row(ear, R.id.rv, 1).performClick();
+        assertEquals(View.VISIBLE, visibility(ear, R.id.edit_view));
+
+        ear.findViewById(R.id.ivPreview).performClick();
+        assertEquals(View.GONE, visibility(ear, R.id.rv));
+        assertEquals(View.GONE, visibility(ear, R.id.rlRight));
+        ear.findViewById(R.id.ivPreview).performClick();
+        assertEquals(View.VISIBLE, visibility(ear, R.id.rv));
+        assertEquals(View.VISIBLE, visibility(ear, R.id.rlRight));
+
+        ear.findViewById(R.id.ivPhone).performClick();
+        Intent pick = shadowOf(ear).getNextStartedActivity();
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        assertEquals("image/*", pick.getType());
+
+        ByteArrayOutputStream pictures = new ByteArrayOutputStream();
+        shadowOf(ear.getContentResolver()).setNextDatabaseIdForInserts(7);
+        shadowOf(ear.getContentResolver()).registerOutputStream(
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7), pictures);
+        ear.findViewById(R.id.ivDownload).performClick();
+        assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
+        assertEquals("PNG", new String(Arrays.copyOfRange(pictures.toByteArray(), 1, 4)));
+
+        assertArrayEquals(new String[]{"virtual", "ear"}, save(ear, R.id.ivSave));
+        File earFile = new File(make.mMakedAdapter.getData().get(1).getPath());
+        make.findViewById(R.id.btnEdit).performClick();
+        row(make, R.id.rv, 1).findViewById(R.id.cb).performClick();
+        make.mDeleteOnclickCallback.onClick();
+        assertFalse(earFile.exists());
+        assertArrayEquals(new String[]{"virtual"}, folders());
+    }
+}
