@@ -11,6 +11,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -28,17 +29,44 @@ import flc.ast.mine.love.MyLoversActivity;
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWallpaperManager;
 
 import ying.heib.zjio.R;
 
+@Config(shadows = ImageDetailActivityTest.Wallpapers.class)
 public class ImageDetailActivityTest extends ServerTestBase {
+
+    /**
+     * The wallpaper set for each screen. Robolectric 4.18.1's own ShadowWallpaperManager cannot load
+     * on SDK 35: it names android.app.wallpaper.WallpaperDescription, which came with SDK 36.
+     */
+    @Implements(WallpaperManager.class)
+    public static class Wallpapers {
+        final Map<Integer, Bitmap> bitmaps = new ConcurrentHashMap<>();
+
+        @Implementation
+        protected int setBitmap(Bitmap bitmap, Rect visibleCropHint, boolean allowBackup, int which) {
+            bitmaps.put(which, bitmap);
+            return 1;
+        }
+
+        /** The shadow of the manager the app uses, reached through the application context. */
+        static Map<Integer, Bitmap> set() {
+            Wallpapers shadow = Shadow.extract(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()));
+            return shadow.bitmaps;
+        }
+    }
 
     private static String image(String name) {
         return server.baseUrl().replace("api/tag/", "img/" + name);
@@ -98,38 +126,40 @@ public class ImageDetailActivityTest extends ServerTestBase {
 
     @Test
     public void lockAndDeskSetTheWallpaperTheyName() throws Exception {
-        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()));
+        Map<Integer, Bitmap> wallpapers = Wallpapers.set();
         ImageDetailActivity detail = start(ImageDetailActivity.class, image("red.png"), false);
         View panel = detail.findViewById(R.id.rlSetWallPager);
         click(detail, R.id.tvPreview);
         assertEquals(View.VISIBLE, panel.getVisibility());
         click(detail, R.id.tvLock);
         assertEquals(View.GONE, panel.getVisibility());
-        waitUntil(() -> wallpapers.getBitmap(WallpaperManager.FLAG_LOCK) != null);
-        assertNull(wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM));
+        waitUntil(() -> wallpapers.get(WallpaperManager.FLAG_LOCK) != null);
+        assertNull(wallpapers.get(WallpaperManager.FLAG_SYSTEM));
         click(detail, R.id.tvPreview);
         click(detail, R.id.tvDesk);
-        waitUntil(() -> wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
+        waitUntil(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals(View.GONE, panel.getVisibility());
         assertEquals("设置成功", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, wallpapers.size());
     }
 
     @Test
     public void phoneCutsToTheScreenAndPadSetsTheWholeImage() throws Exception {
-        ShadowWallpaperManager wallpapers = shadowOf(WallpaperManager.getInstance(RuntimeEnvironment.getApplication()));
+        Map<Integer, Bitmap> wallpapers = Wallpapers.set();
         ImageDetail2Activity detail = start(ImageDetail2Activity.class, image("orange.png"), false);
         click(detail, R.id.tvDevice);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.rlDeviceType).getVisibility());
         click(detail, R.id.tvPhone);
-        waitUntil(() -> wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
-        Bitmap phone = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM);
+        waitUntil(() -> wallpapers.get(WallpaperManager.FLAG_SYSTEM) != null);
+        Bitmap phone = wallpapers.get(WallpaperManager.FLAG_SYSTEM);
         DisplayMetrics screen = new DisplayMetrics();
         detail.getWindowManager().getDefaultDisplay().getRealMetrics(screen);
         // 64x96 on a 320x470 screen: all the width, 94 of the height.
         assertEquals(64, phone.getWidth());
         assertEquals(64.0 * screen.heightPixels / screen.widthPixels, phone.getHeight(), 1.0);
         click(detail, R.id.tvPad);
-        waitUntil(() -> wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM) != phone);
-        Bitmap pad = wallpapers.getBitmap(WallpaperManager.FLAG_SYSTEM);
+        waitUntil(() -> wallpapers.get(WallpaperManager.FLAG_SYSTEM) != phone);
+        Bitmap pad = wallpapers.get(WallpaperManager.FLAG_SYSTEM);
         assertEquals(Arrays.asList(64, 96), Arrays.asList(pad.getWidth(), pad.getHeight()));
     }
 }
