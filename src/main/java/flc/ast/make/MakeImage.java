@@ -14,9 +14,21 @@ import java.io.IOException;
  */
 public class MakeImage {
 
-    public static Bitmap fromView(View view) {
+    /**
+     * Overlays are views of the same parent; the visible ones are drawn on top where they sit.
+     */
+    public static Bitmap fromView(View view, View... overlays) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        view.draw(canvas);
+        for (View overlay : overlays) {
+            if (overlay.getVisibility() == View.VISIBLE) {
+                canvas.save();
+                canvas.translate(overlay.getLeft() - view.getLeft(), overlay.getTop() - view.getTop());
+                overlay.draw(canvas);
+                canvas.restore();
+            }
+        }
         return bitmap;
     }
 

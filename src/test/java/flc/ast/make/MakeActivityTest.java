@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ContentUris;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
@@ -22,16 +24,20 @@ import flc.ast.make.virtual.VirtualBgActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import ying.heib.zjio.R;
 
+/** Native graphics, so the saved files hold the pixels the views draw. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MakeActivityTest extends ServerTestBase {
 
     private MakeActivity make;
@@ -76,11 +82,13 @@ public class MakeActivityTest extends ServerTestBase {
     }
 
     @Test
-    public void virtualBgIsSavedListedAndDeletedBySelectAll() {
+    public void virtualBgIsSavedListedAndDeletedBySelectAll() throws Exception {
         assertEquals(View.VISIBLE, visibility(make, R.id.rl2));
         VirtualBgActivity virtual = open(0, VirtualBgActivity.class, 100);
         assertEquals(4, ((RecyclerView) virtual.findViewById(R.id.rv)).getAdapter().getItemCount());
-        assertTrue(((MaskImageView) virtual.findViewById(R.id.ivPreview)).showMask);
+        MaskImageView preview = virtual.findViewById(R.id.ivPreview);
+        assertTrue(preview.showMask);
+        waitUntil(() -> preview.getDrawable() != null);
 
         assertArrayEquals(new String[]{"virtual"}, save(virtual, R.id.tvSave));
         File file = new File(make.mMakedAdapter.getData().get(0).getPath());
@@ -103,38 +111,47 @@ public class MakeActivityTest extends ServerTestBase {
         waitUntil(() -> net.getAdapter().getItemCount() == 20);
 
         ear.findViewById(R.id.ivNetImage).performClick();
-        assertEquals(View.VISIBLE, visibility(ear, R.id.rlRight));
+        assertEquals(View.VISIBLE, visibility(ear, R.id.rvRight));
         row(ear, R.id.rvRight, 0).performClick();
-        ImageView bg = ear.findViewById(R.id.ivPreviewBg);
+        ImageView bg = ear.findViewById(R.id.ivBg);
         waitUntil(() -> bg.getDrawable() != null);
 
         row(ear, R.id.rv, 0).performClick();
         assertEquals(View.GONE, visibility(ear, R.id.edit_view));
         row(ear, R.id.rv, 1).performClick();
         assertEquals(View.VISIBLE, visibility(ear, R.id.edit_view));
+        shadowOf(Looper.getMainLooper()).idle();
 
         ear.findViewById(R.id.ivPreview).performClick();
         assertEquals(View.GONE, visibility(ear, R.id.rv));
-        assertEquals(View.GONE, visibility(ear, R.id.rlRight));
+        assertEquals(View.GONE, visibility(ear, R.id.rvRight));
         ear.findViewById(R.id.ivPreview).performClick();
         assertEquals(View.VISIBLE, visibility(ear, R.id.rv));
-        assertEquals(View.VISIBLE, visibility(ear, R.id.rlRight));
+        assertEquals(View.VISIBLE, visibility(ear, R.id.rvRight));
 
         ear.findViewById(R.id.ivPhone).performClick();
         Intent pick = shadowOf(ear).getNextStartedActivity();
         assertEquals(Intent.ACTION_PICK, pick.getAction());
         assertEquals("image/*", pick.getType());
 
+        // The shadow resolver numbers the rows it inserts from 1.
         ByteArrayOutputStream pictures = new ByteArrayOutputStream();
-        shadowOf(ear.getContentResolver()).setNextDatabaseIdForInserts(7);
         shadowOf(ear.getContentResolver()).registerOutputStream(
-                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 7), pictures);
+                ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), pictures);
         ear.findViewById(R.id.ivDownload).performClick();
         assertEquals("已保存到相册", ShadowToast.getTextOfLatestToast());
         assertEquals("PNG", new String(Arrays.copyOfRange(pictures.toByteArray(), 1, 4)));
 
         assertArrayEquals(new String[]{"virtual", "ear"}, save(ear, R.id.ivSave));
         File earFile = new File(make.mMakedAdapter.getData().get(1).getPath());
+        // The file holds the server picture (red.png) with the decoration (ear1, pink in its middle) where it sat.
+        byte[] png = Files.readAllBytes(earFile.toPath());
+        Bitmap saved = BitmapFactory.decodeByteArray(png, 0, png.length);
+        View deco = ear.findViewById(R.id.edit_view);
+        assertEquals(0xFFD64040, saved.getPixel(1, 1));
+        assertEquals(0xFFEC407A, saved.getPixel(deco.getLeft() - bg.getLeft() + deco.getWidth() / 2,
+                deco.getTop() - bg.getTop() + deco.getHeight() / 2));
+
         make.findViewById(R.id.btnEdit).performClick();
         row(make, R.id.rv, 1).findViewById(R.id.cb).performClick();
         make.mDeleteOnclickCallback.onClick();

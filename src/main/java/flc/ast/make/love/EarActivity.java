@@ -53,7 +53,8 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
     public EarRightAdapter mRightAdapter;
     public EarBottomAdapter mBottomAdapter;
     /**
-     * Whether the user opened the server list; the preview hides it without forgetting this.
+     * Whether the user opened the server list (rvRight); the preview hides it without forgetting
+     * this.
      */
     public boolean isShowNet;
     public boolean isPreview;
@@ -72,7 +73,6 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
         mDataBinding.ivPreview.setOnClickListener(this);
         mDataBinding.ivSave.setOnClickListener(this);
         mDataBinding.ivDownload.setOnClickListener(this);
-        mDataBinding.rlRight.setVisibility(View.GONE);
         mDataBinding.editView.setVisibility(View.GONE);
         mDataBinding.rvRight.setLayoutManager(new LinearLayoutManager(mContext));
         mRightAdapter = new EarRightAdapter();
@@ -119,7 +119,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         if (adapter == mRightAdapter) {
-            Glide.with(this).load(mRightAdapter.getItem(position).getRead_url()).into(mDataBinding.ivPreviewBg);
+            Glide.with(this).load(mRightAdapter.getItem(position).getRead_url()).into(mDataBinding.ivBg);
         } else if (adapter == mBottomAdapter) {
             int res = mBottomAdapter.getItem(position).getImageRes();
             if (res == 0) {
@@ -135,7 +135,7 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == REQUEST_PHOTO && resultCode == RESULT_OK && data != null && data.getData() != null) {
-            Glide.with(this).load(data.getData()).into(mDataBinding.ivPreviewBg);
+            Glide.with(this).load(data.getData()).into(mDataBinding.ivBg);
         }
     }
 
@@ -152,12 +152,12 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
                 break;
             case R.id.ivNetImage:
                 isShowNet = !isShowNet;
-                mDataBinding.rlRight.setVisibility(isShowNet ? View.VISIBLE : View.GONE);
+                mDataBinding.rvRight.setVisibility(isShowNet ? View.VISIBLE : View.GONE);
                 break;
             case R.id.ivPreview:
                 isPreview = !isPreview;
                 mDataBinding.rv.setVisibility(isPreview ? View.GONE : View.VISIBLE);
-                mDataBinding.rlRight.setVisibility(!isPreview && isShowNet ? View.VISIBLE : View.GONE);
+                mDataBinding.rvRight.setVisibility(!isPreview && isShowNet ? View.VISIBLE : View.GONE);
                 break;
             case R.id.ivSave:
                 try {
@@ -174,10 +174,10 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
     }
 
     /**
-     * The image with its decoration, as the view holding both shows them.
+     * The picture with the decoration where it sits over it, without the tools around them.
      */
     private Bitmap composedImage() {
-        return MakeImage.fromView((View) mDataBinding.ivPreviewBg.getParent());
+        return MakeImage.fromView(mDataBinding.ivBg, mDataBinding.editView);
     }
 
     private boolean saveToPictures(Bitmap bitmap) {

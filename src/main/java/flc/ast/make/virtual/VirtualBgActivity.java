@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -45,7 +44,6 @@ public class VirtualBgActivity extends BaseNoModelActivity<ActivityVirtualBgBind
         mDataBinding.ivBack.setOnClickListener(this);
         mDataBinding.tvSave.setOnClickListener(this);
         mDataBinding.ivPreview.showMask = true;
-        mDataBinding.rv.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         mAdapter = new VirtualBgAdapter();
         mDataBinding.rv.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(this);
