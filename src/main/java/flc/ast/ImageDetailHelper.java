@@ -24,7 +24,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  * What both image detail screens do with the picture at their url: fetch it, save it to the
  * device's pictures, set it as a wallpaper.
  */
-final class ImageDetailHelper {
+public final class ImageDetailHelper {
 
     interface BitmapJob {
         void run(Context context, Bitmap bitmap) throws Exception;
@@ -54,7 +54,7 @@ final class ImageDetailHelper {
      * Adds bitmap to the device's pictures as a PNG; a row whose image could not be written is
      * removed again.
      */
-    static void save(Context context, Bitmap bitmap) throws IOException {
+    public static void save(Context context, Bitmap bitmap) throws IOException {
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".png");
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");

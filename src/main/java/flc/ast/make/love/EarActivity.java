@@ -1,9 +1,7 @@
 package flc.ast.make.love;
 
-import android.content.ContentValues;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.provider.MediaStore;
 import android.util.Log;
 import android.view.View;
@@ -18,6 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import common.data.PathUtils;
 
+import flc.ast.ImageDetailHelper;
 import flc.ast.api.ApiRet;
 import flc.ast.databinding.ActivityEarBinding;
 import flc.ast.home.model.WideScreenModel;
@@ -28,7 +27,6 @@ import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.io.IOException;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -168,7 +166,13 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
                 }
                 break;
             case R.id.ivDownload:
-                Toast.makeText(mContext, saveToPictures(composedImage()) ? "已保存到相册" : "保存失败", Toast.LENGTH_SHORT).show();
+                try {
+                    ImageDetailHelper.save(mContext, composedImage());
+                    Toast.makeText(mContext, "已保存到相册", Toast.LENGTH_SHORT).show();
+                } catch (IOException | SecurityException e) {
+                    // Before Android 10 writing to the shared pictures needs the storage permission.
+                    Toast.makeText(mContext, "保存失败", Toast.LENGTH_SHORT).show();
+                }
                 break;
         }
     }
@@ -178,24 +182,5 @@ public class EarActivity extends BaseNoModelActivity<ActivityEarBinding> {
      */
     private Bitmap composedImage() {
         return MakeImage.fromView(mDataBinding.ivBg, mDataBinding.editView);
-    }
-
-    private boolean saveToPictures(Bitmap bitmap) {
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.Images.Media.DISPLAY_NAME, System.currentTimeMillis() + ".png");
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-        try {
-            Uri uri = getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-            if (uri == null) {
-                return false;
-            }
-            try (OutputStream out = getContentResolver().openOutputStream(uri)) {
-                return out != null && bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-        } catch (IOException | SecurityException e) {
-            // Before Android 10 writing to the shared pictures needs the storage permission.
-            Log.e(TAG, "saveToPictures: " + e);
-            return false;
-        }
     }
 }
