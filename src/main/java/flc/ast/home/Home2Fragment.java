@@ -63,7 +63,7 @@ public class Home2Fragment extends BaseFragment<Home2FragmentVM, FragmentHome2Bi
                 // back from this same list by position.
                 for (WideScreenModel.WSData wsData : wsModels)
                     mBannerDatas.add(new DataBean(wsData.getRead_url(), "", 1));
-                mBannerAdapter.notifyDataSetChanged();
+                mBanner.setDatas(mBannerDatas);
             }
         });
         // Flattens each group into one header row followed by its item rows, so header and item
