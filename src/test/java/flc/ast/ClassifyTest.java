@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.HomeListsTest.assertFailedPageIsRetried;
 import static flc.ast.HomeListsTest.assertOpensClassify;
 import static flc.ast.HomeListsTest.clickRow;
 import static flc.ast.HomeListsTest.image;
@@ -23,6 +24,10 @@ import flc.ast.classify.ClassifyDetailActivity;
 import flc.ast.classify.ClassifyFragment;
 import flc.ast.classify.model.ClassifyModel;
 
+import contentserver.ContentServer;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.Duration;
 import java.util.stream.Collectors;
 
@@ -61,7 +66,7 @@ public class ClassifyTest extends ServerTestBase {
     }
 
     @Test
-    public void detailPagesByTwelveUntilTheLastPage() throws Exception {
+    public void detailPagesByTwelveAndRetriesAFailedPage() throws Exception {
         ClassifyDetailActivity detail = startDetail("精选", "3sVhpWxLfV5");
         assertEquals("精选", ((TextView) detail.findViewById(R.id.tvTitle)).getText().toString());
         waitUntil(() -> detail.mAdapter.getData().size() == 12);
@@ -70,11 +75,12 @@ public class ClassifyTest extends ServerTestBase {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // BRVAH's full-page check
         assertEquals(LoadMoreStatus.Complete, loadMore.getLoadMoreStatus());
 
+        Path noTags = Files.createTempDirectory("noTags"); // a server that answers code 1
+        Files.writeString(noTags.resolve("content.json"), "{\"tags\": {}}");
+        ContentServer failing = ContentServer.start(noTags, 0);
+        assertFailedPageIsRetried(detail, detail.mAdapter, 14, deadUrl(), failing.baseUrl());
+        failing.stop();
         RecyclerView rv = detail.findViewById(R.id.rv);
-        rv.scrollToPosition(detail.mAdapter.getItemCount() - 1); // the user reaches the load-more row
-        layout(detail);
-        waitUntil(() -> detail.mAdapter.getData().size() == 14);
-        assertEquals(LoadMoreStatus.End, loadMore.getLoadMoreStatus());
         clickRow(detail, rv, 13, 0);
         assertEquals(image("green.png?46"), started(detail, ImageDetailActivity.class).getStringExtra("url"));
 

@@ -18,11 +18,12 @@ import flc.ast.home.Home2Fragment;
 import flc.ast.home.HomeFragment;
 import flc.ast.home.model.HomeChildModel;
 
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.util.stream.Collectors;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 
-import net.api.client.ApiClient;
+import java.time.Duration;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -74,6 +75,26 @@ public class HomeListsTest extends ServerTestBase {
         assertEquals(hashid, intent.getStringExtra("hashid"));
     }
 
+    /**
+     * With one page shown, the next page is asked of each failing server in turn and the load-more
+     * row shows the failure; tapping it with the sample server back loads the rest.
+     */
+    static void assertFailedPageIsRetried(Activity activity, BaseQuickAdapter<?, ?> adapter, int all,
+                                          String... failing) throws Exception {
+        BaseLoadMoreModule loadMore = adapter.getLoadMoreModule();
+        layout(activity);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // BRVAH's full-page check
+        for (String url : failing) {
+            useServer(url);
+            clickRow(activity, adapter.getRecyclerView(), adapter.getItemCount() - 1, 0);
+            waitUntil(() -> loadMore.getLoadMoreStatus() == LoadMoreStatus.Fail);
+        }
+        useServer(server.baseUrl());
+        clickRow(activity, adapter.getRecyclerView(), adapter.getItemCount() - 1, 0);
+        waitUntil(() -> adapter.getData().size() == all);
+        assertEquals(LoadMoreStatus.End, loadMore.getLoadMoreStatus());
+    }
+
     @Test
     public void home2ShowsBannerAndSectionsAndOpensThem() throws Exception {
         HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
@@ -118,6 +139,7 @@ public class HomeListsTest extends ServerTestBase {
         assertMarker(home, View.GONE, View.VISIBLE, View.GONE);
         clickRow(activity, home.mWideScreenFragment.mAdapter.getRecyclerView(), 0, 0);
         assertEquals(image("red.png?5"), started(activity, ImageDetail2Activity.class).getStringExtra("url"));
+        assertFailedPageIsRetried(activity, home.mWideScreenFragment.mAdapter, 13, deadUrl());
 
         activity.findViewById(R.id.tv_hot).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -126,6 +148,7 @@ public class HomeListsTest extends ServerTestBase {
         assertTrue(home.mWideScreenFragment.isHidden());
         clickRow(activity, home.mHotFragment.mAdapter.getRecyclerView(), 1, 0);
         assertEquals(image("purple.png?19"), started(activity, ImageDetailActivity.class).getStringExtra("url"));
+        assertFailedPageIsRetried(activity, home.mHotFragment.mAdapter, 15, deadUrl());
 
         activity.findViewById(R.id.tv_home).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -142,38 +165,28 @@ public class HomeListsTest extends ServerTestBase {
 
     @Test
     public void transportErrorToastsOnlyWhereTheCodeSaysSo() throws Exception {
-        int deadPort;
-        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            deadPort = socket.getLocalPort();
-        }
-        ApiClient.sService = null;
-        System.setProperty("api.base.url", "http://127.0.0.1:" + deadPort + "/api/tag/");
-        try {
-            HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
-            settle();
-            assertEquals(0, ShadowToast.shownToastCount());
-            assertTrue(activity.mHomeFragment.mHome2Fragment.mBannerDatas.isEmpty());
-            assertTrue(activity.mHomeFragment.mHome2Fragment.mListData.isEmpty());
+        useServer(deadUrl());
+        HomeActivity activity = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        settle();
+        assertEquals(0, ShadowToast.shownToastCount());
+        assertTrue(activity.mHomeFragment.mHome2Fragment.mBannerDatas.isEmpty());
+        assertTrue(activity.mHomeFragment.mHome2Fragment.mListData.isEmpty());
 
-            activity.findViewById(R.id.tv_wide_s).performClick();
-            waitUntil(() -> ShadowToast.shownToastCount() == 1);
-            activity.findViewById(R.id.tv_hot).performClick();
-            waitUntil(() -> ShadowToast.shownToastCount() == 2);
-            assertEquals("解析异常", ShadowToast.getTextOfLatestToast());
+        activity.findViewById(R.id.tv_wide_s).performClick();
+        waitUntil(() -> ShadowToast.shownToastCount() == 1);
+        activity.findViewById(R.id.tv_hot).performClick();
+        waitUntil(() -> ShadowToast.shownToastCount() == 2);
+        assertEquals("解析异常", ShadowToast.getTextOfLatestToast());
 
-            activity.findViewById(R.id.tvTabClassify).performClick();
-            activity.findViewById(R.id.tvTabLovers).performClick();
-            settle();
-            assertEquals(2, ShadowToast.shownToastCount());
-            assertTrue(activity.mClassifyFragment.mAllAdapter.getData().isEmpty());
-            assertTrue(activity.mLoversFragment.mAdapter.getData().isEmpty());
+        activity.findViewById(R.id.tvTabClassify).performClick();
+        activity.findViewById(R.id.tvTabLovers).performClick();
+        settle();
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertTrue(activity.mClassifyFragment.mAllAdapter.getData().isEmpty());
+        assertTrue(activity.mLoversFragment.mAdapter.getData().isEmpty());
 
-            ClassifyTest.startDetail("精选", "3sVhpWxLfV5");
-            waitUntil(() -> ShadowToast.shownToastCount() == 3);
-            assertEquals("解析异常", ShadowToast.getTextOfLatestToast());
-        } finally {
-            ApiClient.sService = null;
-            System.setProperty("api.base.url", server.baseUrl());
-        }
+        ClassifyTest.startDetail("精选", "3sVhpWxLfV5");
+        waitUntil(() -> ShadowToast.shownToastCount() == 3);
+        assertEquals("解析异常", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,5 +1,6 @@
 package flc.ast;
 
+import static flc.ast.HomeListsTest.assertFailedPageIsRetried;
 import static flc.ast.HomeListsTest.clickRow;
 import static flc.ast.HomeListsTest.image;
 import static flc.ast.HomeListsTest.layout;
@@ -37,5 +38,6 @@ public class LoversTest extends ServerTestBase {
         Intent intent = started(activity, ImageDetailActivity.class);
         assertEquals(image("blue.png?77"), intent.getStringExtra("url"));
         assertTrue(intent.getBooleanExtra("isIcon", false));
+        assertFailedPageIsRetried(activity, lovers.mAdapter, 23, deadUrl());
     }
 }

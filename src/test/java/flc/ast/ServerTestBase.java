@@ -7,9 +7,14 @@ import android.os.Looper;
 
 import contentserver.ContentServer;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import net.api.client.ApiClient;
+
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,7 +30,24 @@ public abstract class ServerTestBase {
     public static void startServer() throws Exception {
         if (server == null) {
             server = ContentServer.start(Paths.get("stubs/server/data"), 0);
-            System.setProperty("api.base.url", server.baseUrl());
+        }
+    }
+
+    /** Points the app's next requests at baseUrl; each test starts on the sample server. */
+    public static void useServer(String baseUrl) {
+        ApiClient.sService = null;
+        System.setProperty("api.base.url", baseUrl);
+    }
+
+    @Before
+    public void useSampleServer() {
+        useServer(server.baseUrl());
+    }
+
+    /** A base URL on a port where nothing listens. */
+    public static String deadUrl() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            return "http://127.0.0.1:" + socket.getLocalPort() + "/api/tag/";
         }
     }
 

@@ -116,8 +116,8 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
                     @Override
                     public void accept(ApiRet<WideScreenModel> wideScreenModelApiRet) throws Throwable {
                         Log.e(TAG, "accept: " + wideScreenModelApiRet.data);
-                        // A non-zero code is ignored silently: the list and the load-more state
-                        // stay unchanged.
+                        // A non-zero code leaves the list unchanged and marks the load failed, so
+                        // the user can retry it.
                         if (wideScreenModelApiRet.code == 0) {
                             if (mPage == 1) {
                                 mAdapter.setNewInstance(wideScreenModelApiRet.data.getList());
@@ -131,15 +131,18 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
                             } else {
                                 mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
+                        } else {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Throwable {
                         Log.e(TAG, "accept: " + throwable.toString());
-                        // On failure only a toast is shown; mPage keeps its value, so the next
-                        // load-more retries the same page.
+                        // On failure a toast is shown and the load is marked failed; mPage keeps
+                        // its value, so the retry asks for the same page.
                         Toast.makeText(mContext, "解析异常", Toast.LENGTH_SHORT).show();
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }

@@ -77,7 +77,7 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
                     if (wideScreenModelApiRet.data.getList().size() < mPageSize)
                         mAdapter.getLoadMoreModule().loadMoreEnd();
                     else mAdapter.getLoadMoreModule().loadMoreComplete();
-                }
+                } else mAdapter.getLoadMoreModule().loadMoreFail();
             }
         }, new Consumer<Throwable>() {
 
@@ -85,6 +85,7 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
             public void accept(Throwable throwable) {
                 Log.e(TAG, "accept: " + throwable.toString());
                 Toast.makeText(mContext, "解析异常", Toast.LENGTH_SHORT).show();
+                mAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }

@@ -67,13 +67,14 @@ public class WideScreenFragment extends BaseNoModelFragment<FragmentWideScreenBi
                     if (wideScreenModelApiRet.data.getList().size() < mPageSize)
                         mAdapter.getLoadMoreModule().loadMoreEnd();
                     else mAdapter.getLoadMoreModule().loadMoreComplete();
-                }
+                } else mAdapter.getLoadMoreModule().loadMoreFail();
             }
         }, new Consumer<Throwable>() {
             @Override
             public void accept(Throwable throwable) {
                 Log.e(TAG, "accept: " + throwable.toString());
                 Toast.makeText(mContext, "解析异常", Toast.LENGTH_SHORT).show();
+                mAdapter.getLoadMoreModule().loadMoreFail();
             }
         });
     }

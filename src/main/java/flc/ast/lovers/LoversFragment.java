@@ -89,12 +89,14 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
                             } else {
                                 mAdapter.getLoadMoreModule().loadMoreComplete();
                             }
+                        } else {
+                            mAdapter.getLoadMoreModule().loadMoreFail();
                         }
                     }
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) {
-
+                        mAdapter.getLoadMoreModule().loadMoreFail();
                     }
                 });
     }

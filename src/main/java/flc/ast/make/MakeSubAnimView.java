@@ -65,10 +65,12 @@ public class MakeSubAnimView extends View {
     public void expand() {
         // The buttons are hidden before the panel closes, and only return after a full open.
         showButtons = false;
+        removeCallbacks(collapseRunnable);
         post(expandRunnable);
     }
 
     public void collapse() {
+        removeCallbacks(expandRunnable);
         post(collapseRunnable);
     }
 
@@ -141,16 +143,16 @@ public class MakeSubAnimView extends View {
                 float x = event.getX();
                 float y = event.getY();
                 // Checks run in order: the minus icon first, then button 0, then button 1. The
-                // button tests apply even while the buttons are hidden.
+                // button tests apply only while the buttons are shown.
                 if (x > (offset - subBitmap.getWidth() / 8) && x < (offset + subBitmap.getWidth() * 7 / 8) &&
                         y > (offset - subBitmap.getWidth() / 8) && y < (offset + subBitmap.getWidth() * 7 / 8)) {
                     expand();
-                } else if (x > (btn1X - btn1Bitmap.getWidth() / 4) && x < (btn1X + btn1Bitmap.getWidth() * 3 / 4) &&
+                } else if (showButtons && x > (btn1X - btn1Bitmap.getWidth() / 4) && x < (btn1X + btn1Bitmap.getWidth() * 3 / 4) &&
                         y > (btn2X - btn1Bitmap.getWidth() / 4) && y < (btn2X + btn1Bitmap.getWidth() * 3 / 4)) {
                     if (btnClickCallback != null) {
                         btnClickCallback.onButtonClick(0);
                     }
-                } else if (x > (btn2X - btn1Bitmap.getWidth() / 4) && x < (btn2X + btn1Bitmap.getWidth() * 3 / 4) &&
+                } else if (showButtons && x > (btn2X - btn1Bitmap.getWidth() / 4) && x < (btn2X + btn1Bitmap.getWidth() * 3 / 4) &&
                         y > (btn1X - btn1Bitmap.getWidth() / 4) && y < (btn1X + btn1Bitmap.getWidth() * 3 / 4)) {
                     if (btnClickCallback != null) {
                         btnClickCallback.onButtonClick(1);

@@ -12,7 +12,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -25,6 +27,7 @@ import flc.ast.make.virtual.VirtualBgActivity;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Before;
@@ -79,6 +82,32 @@ public class MakeActivityTest extends ServerTestBase {
 
     private static int visibility(Activity activity, int id) {
         return activity.findViewById(id).getVisibility();
+    }
+
+    /** Touches the window where the sub menu draws its minus icon, as a finger would. */
+    private void tapMinus(MakeSubAnimView sub) {
+        int[] at = new int[2];
+        sub.getLocationInWindow(at);
+        float x = at[0] + sub.offset + sub.subBitmap.getWidth() * 3 / 8f, y = at[1] + sub.offset + sub.subBitmap.getWidth() * 3 / 8f;
+        long now = SystemClock.uptimeMillis();
+        make.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        make.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    @Test
+    public void menuClosedByItsMinusReopensWhenMakeIsTappedMidway() {
+        MakeSubAnimView sub = make.findViewById(R.id.msaSub);
+        make.findViewById(R.id.tvMake).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(sub.showButtons);
+
+        tapMinus(sub);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertFalse(sub.showButtons);
+        make.findViewById(R.id.tvMake).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(sub.showButtons);
+        assertEquals(93, sub.angle);
     }
 
     @Test
