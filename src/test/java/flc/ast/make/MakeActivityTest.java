@@ -88,7 +88,8 @@ public class MakeActivityTest extends ServerTestBase {
     private void tapMinus(MakeSubAnimView sub) {
         int[] at = new int[2];
         sub.getLocationInWindow(at);
-        float x = at[0] + sub.offset + sub.subBitmap.getWidth() * 3 / 8f, y = at[1] + sub.offset + sub.subBitmap.getWidth() * 3 / 8f;
+        float inIcon = sub.offset + sub.subBitmap.getWidth() * 3 / 8f; // the icon sits on the diagonal
+        float x = at[0] + inIcon, y = at[1] + inIcon;
         long now = SystemClock.uptimeMillis();
         make.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         make.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
