@@ -28,6 +28,8 @@ import lib.basic.common.container.ContainerManager;
 import lib.basic.common.util.ScreenUtils;
 import lib.basic.core.utils.StatusBarUtils;
 
+import net.api.client.ApiClient;
+
 import stark.common.basic.base.BaseNoModelActivity;
 
 import ying.heib.zjio.R;
@@ -110,7 +112,7 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
         Log.e(TAG, "requestData: ");
         // The request runs on the io scheduler and the result is delivered on the main thread,
         // so adapter updates happen there.
-        net.api.client.ApiClient.getService().getWideScreenList(mHashid, mPage, mPageSize).subscribeOn(Schedulers.io())
+        ApiClient.getService().getWideScreenList(mHashid, mPage, mPageSize).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiRet<WideScreenModel>>() {
                     @Override

@@ -21,6 +21,8 @@ import java.util.List;
 
 import lib.basic.common.container.ContainerManager;
 
+import net.api.client.ApiClient;
+
 import stark.common.basic.base.BaseNoModelFragment;
 
 import ying.heib.zjio.R;
@@ -62,7 +64,7 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
     }
 
     private void requestData(String hashid) {
-        net.api.client.ApiClient.getService().getClassifyList(hashid)
+        ApiClient.getService().getClassifyList(hashid)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<ApiRet<List<ClassifyModel>>>() {

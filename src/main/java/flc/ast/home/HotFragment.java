@@ -27,6 +27,8 @@ import flc.ast.home.model.WideScreenModel;
 import lib.basic.common.container.ContainerManager;
 import lib.basic.common.util.ScreenUtils;
 
+import net.api.client.ApiClient;
+
 import stark.common.basic.base.BaseNoModelFragment;
 
 import ying.heib.zjio.R;
@@ -60,7 +62,7 @@ public class HotFragment extends BaseNoModelFragment<FragmentHotBinding> {
 
     private void requestData() {
         Log.e(TAG, "requestData: ");
-        net.api.client.ApiClient.getService().getWideScreenList("kFvVGAE5iRA", mPage, mPageSize)
+        ApiClient.getService().getWideScreenList("kFvVGAE5iRA", mPage, mPageSize)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiRet<WideScreenModel>>() {
 

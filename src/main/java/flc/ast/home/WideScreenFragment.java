@@ -24,6 +24,8 @@ import flc.ast.home.model.WideScreenModel;
 
 import lib.basic.common.container.ContainerManager;
 
+import net.api.client.ApiClient;
+
 import stark.common.basic.base.BaseNoModelFragment;
 
 import ying.heib.zjio.R;
@@ -53,7 +55,7 @@ public class WideScreenFragment extends BaseNoModelFragment<FragmentWideScreenBi
     }
 
     private void requestData() {
-        net.api.client.ApiClient.getService().getWideScreenList("85RHsaKIPeq", mPage, mPageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiRet<WideScreenModel>>() {
+        ApiClient.getService().getWideScreenList("85RHsaKIPeq", mPage, mPageSize).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<ApiRet<WideScreenModel>>() {
             @Override
             public void accept(ApiRet<WideScreenModel> wideScreenModelApiRet) {
                 Log.e(TAG, "accept: " + wideScreenModelApiRet.data);
