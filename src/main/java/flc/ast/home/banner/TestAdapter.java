@@ -62,9 +62,7 @@ public class TestAdapter extends BannerAdapter<DataBean, TestAdapter.ImageTitleH
 
         public ImageTitleHolder(@NonNull View view) {
             super(view);
-            // The image view id is resolved from com.kwad.sdk.R, not from the app's own R, so
-            // banner_image_title must contain a view with that id.
-            imageView = view.findViewById(com.kwad.sdk.R.id.image);
+            imageView = view.findViewById(R.id.image);
             title = view.findViewById(R.id.bannerTitle);
         }
     }
