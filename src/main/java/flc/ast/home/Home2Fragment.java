@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -99,8 +100,7 @@ public class Home2Fragment extends BaseFragment<Home2FragmentVM, FragmentHome2Bi
         mBanner.setAdapter(mBannerAdapter);
         CircleIndicator circleIndicator = new CircleIndicator(getActivity());
         mBanner.setIndicator(circleIndicator);
-        // The gravity is passed as a raw int to the banner library, not a named constant.
-        mBanner.setIndicatorGravity(1);
+        mBanner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
         mBanner.setOnBannerListener(mOnBannerListener);
         mBanner.start();
         mDataBinding.tvSelected.setOnClickListener(this);
