@@ -80,7 +80,7 @@ public class ClassifyDetailActivity extends BaseNoModelActivity<ActivityClassify
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
         Intent intent = new Intent(this, ImageDetailActivity.class);
-        intent.putExtra("url", (mAdapter.getData().get(position)).getRead_url());
+        intent.putExtra("url", mAdapter.getData().get(position).getRead_url());
         startActivity(intent);
     }
 

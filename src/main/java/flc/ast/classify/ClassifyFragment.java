@@ -47,10 +47,8 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
         mAllAdapter = new ClassifyAdapter();
         mDataBinding.rvHot.setAdapter(mHotAdapter);
         mDataBinding.rvAll.setAdapter(mAllAdapter);
-        GridLayoutManager layoutManager = new GridLayoutManager(mContext, 2);
-        GridLayoutManager layoutManager2 = new GridLayoutManager(mContext, 2);
-        mDataBinding.rvHot.setLayoutManager(layoutManager);
-        mDataBinding.rvAll.setLayoutManager(layoutManager2);
+        mDataBinding.rvHot.setLayoutManager(new GridLayoutManager(mContext, 2));
+        mDataBinding.rvAll.setLayoutManager(new GridLayoutManager(mContext, 2));
         mHotAdapter.setOnItemClickListener(this);
         mAllAdapter.setOnItemClickListener(this);
     }
@@ -101,13 +99,13 @@ public class ClassifyFragment extends BaseNoModelFragment<FragmentClassifyBindin
         // detail screen with the tapped item's name and hashid.
         if (adapter == mHotAdapter) {
             Intent intent = new Intent(getActivity(), ClassifyDetailActivity.class);
-            intent.putExtra("classify_name", (mHotAdapter.getData().get(position)).getName());
-            intent.putExtra("hashid", (mHotAdapter.getData().get(position)).getHashid());
+            intent.putExtra("classify_name", mHotAdapter.getData().get(position).getName());
+            intent.putExtra("hashid", mHotAdapter.getData().get(position).getHashid());
             startActivity(intent);
         } else if (adapter == mAllAdapter) {
             Intent intent = new Intent(getActivity(), ClassifyDetailActivity.class);
-            intent.putExtra("classify_name", (mAllAdapter.getData().get(position)).getName());
-            intent.putExtra("hashid", (mAllAdapter.getData().get(position)).getHashid());
+            intent.putExtra("classify_name", mAllAdapter.getData().get(position).getName());
+            intent.putExtra("hashid", mAllAdapter.getData().get(position).getHashid());
             startActivity(intent);
         }
     }

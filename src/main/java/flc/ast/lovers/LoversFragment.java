@@ -110,7 +110,7 @@ public class LoversFragment extends BaseNoModelFragment<FragmentLoversBinding> {
         public void onLoadMore() {
             //加载更多
             mAdapter.getLoadMoreModule().setEnableLoadMore(true);
-            if (mAdapter.getData().size() >= (mPage) * mPageSize) {
+            if (mAdapter.getData().size() >= mPage * mPageSize) {
                 mPage++;
             }
             requestData();

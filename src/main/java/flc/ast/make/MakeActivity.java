@@ -134,8 +134,7 @@ public class MakeActivity extends BaseNoModelActivity<ActivityMakeBinding> {
         mDataBinding.tvMake.setOnClickListener(this);
         mDataBinding.btnEdit.setOnClickListener(this);
         mDataBinding.rbAllSel.setOnClickListener(this);
-        GridLayoutManager layoutManager = new GridLayoutManager(mContext, 3);
-        mDataBinding.rv.setLayoutManager(layoutManager);
+        mDataBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         mMakedAdapter = new MakedAdapter();
         mDataBinding.rv.setAdapter(mMakedAdapter);
     }

@@ -67,8 +67,7 @@ public class MaskImageView extends ImageView {
     }
 
     public RequestOptions getTransformOptions() {
-        RequestOptions options = RequestOptions.bitmapTransform(new BlurTransformation(this.context));
-        return options;
+        return RequestOptions.bitmapTransform(new BlurTransformation(this.context));
     }
 
     @SuppressLint("DrawAllocation")

@@ -31,7 +31,7 @@ public class SmileView extends View {
         paint = new Paint();
         paint.setColor(getResources().getColor(R.color.tab_smile));
         // The stroke is 3dp wide, e.g. 9px at density 3.
-        paint.setStrokeWidth((float) (3 * density));
+        paint.setStrokeWidth(3 * density);
         paint.setStyle(Paint.Style.STROKE);
         paint.setAntiAlias(true);
     }
@@ -42,11 +42,8 @@ public class SmileView extends View {
         Log.e("TAG", "onDraw: ");
         // Oval bounds run from (0, -20dp) to (30dp, 10dp), so the top half lies above the view and
         // only the lower part of the arc is visible.
-        float v = -20 * density;
-        float v1 = 30 * density;
-        float v2 = 10 * density;
         Path p=new Path();
-        RectF rectF=new RectF(0,v,v1,v2);
+        RectF rectF=new RectF(0, -20 * density, 30 * density, 10 * density);
         // Sweeps 100 degrees starting at 40 degrees, clockwise from the right, so the arc runs
         // through the bottom of the oval.
         p.addArc(rectF,40,100);

@@ -49,8 +49,8 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
     public RecyclerView.ItemDecoration mDecoration = new RecyclerView.ItemDecoration() {
         @Override
         public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-            outRect.left = (int) (ScreenUtils.getDensity(mContext) * 5.0F);
-            outRect.bottom = (int) (ScreenUtils.getDensity(mContext) * 8.0F);
+            outRect.left = (int) (ScreenUtils.getDensity(mContext) * 5);
+            outRect.bottom = (int) (ScreenUtils.getDensity(mContext) * 8);
         }
     };
 
@@ -90,8 +90,7 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
         TabLayout tabLayout = mDataBinding.tabLayout;
         for (int i = 0; i < titles.length; i++) {
             tabLayout.addTab(tabLayout.newTab());
-            TabLayout.Tab tabAt = tabLayout.getTabAt(i);
-            tabAt.setText(titles[i]);
+            tabLayout.getTabAt(i).setText(titles[i]);
         }
         tabLayout.setTabIndicatorFullWidth(false);
         tabLayout.addOnTabSelectedListener(mOnTabSelectedListener);
