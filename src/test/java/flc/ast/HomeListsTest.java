@@ -158,9 +158,9 @@ public class HomeListsTest extends ServerTestBase {
     }
 
     private static void assertMarker(HomeFragment home, int first, int second, int third) {
-        assertEquals(first, home.mView1.getVisibility());
-        assertEquals(second, home.mView2.getVisibility());
-        assertEquals(third, home.mView3.getVisibility());
+        assertEquals(first, home.mHomeSmile.getVisibility());
+        assertEquals(second, home.mWideScreenSmile.getVisibility());
+        assertEquals(third, home.mHotSmile.getVisibility());
     }
 
     @Test

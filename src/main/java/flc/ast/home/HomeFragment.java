@@ -21,7 +21,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
     public Home2Fragment mHome2Fragment;
     public WideScreenFragment mWideScreenFragment;
     public HotFragment mHotFragment;
-    public SmileView mView1, mView2, mView3;
+    public SmileView mHomeSmile, mWideScreenSmile, mHotSmile;
 
     @Override
     public int onCreate() {
@@ -39,9 +39,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         // Shows the first tab without calling showSmile, so the initial marker state comes from
         // the layout.
         switchFm(mHome2Fragment);
-        mView1 = mDataBinding.smileView1;
-        mView2 = mDataBinding.smileView2;
-        mView3 = mDataBinding.smileView3;
+        mHomeSmile = mDataBinding.smileView1;
+        mWideScreenSmile = mDataBinding.smileView2;
+        mHotSmile = mDataBinding.smileView3;
     }
 
     @Override
@@ -54,15 +54,15 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
         switch (view.getId()) {
             case R.id.tv_home:
                 switchFm(mHome2Fragment);
-                showSmile(mView1);
+                showSmile(mHomeSmile);
                 break;
             case R.id.tv_wide_s:
                 switchFm(mWideScreenFragment);
-                showSmile(mView2);
+                showSmile(mWideScreenSmile);
                 break;
             case R.id.tv_hot:
                 switchFm(mHotFragment);
-                showSmile(mView3);
+                showSmile(mHotSmile);
                 break;
         }
     }
@@ -92,9 +92,9 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> {
      * Hides all three markers first so exactly one stays visible.
      */
     private void showSmile(SmileView view) {
-        mView1.setVisibility(View.GONE);
-        mView2.setVisibility(View.GONE);
-        mView3.setVisibility(View.GONE);
+        mHomeSmile.setVisibility(View.GONE);
+        mWideScreenSmile.setVisibility(View.GONE);
+        mHotSmile.setVisibility(View.GONE);
 
         view.setVisibility(View.VISIBLE);
     }

@@ -194,22 +194,22 @@ public class MakeActivity extends BaseNoModelActivity<ActivityMakeBinding> {
      */
     private void loadData() {
         mMakedAdapter.getData().clear();
-        File file = new File(PathUtils.getCachePath(mContext) + "virtual");
-        if (file.exists() && file.isDirectory()) {
-            File[] files = file.listFiles();
+        File folder = new File(PathUtils.getCachePath(mContext) + "virtual");
+        if (folder.exists() && folder.isDirectory()) {
+            File[] files = folder.listFiles();
             if (files != null) {
-                for (File file1 : files) {
-                    mMakedAdapter.addData(new MakedModel(isAllSel, file1.getPath()));
+                for (File file : files) {
+                    mMakedAdapter.addData(new MakedModel(isAllSel, file.getPath()));
                 }
             }
         }
 
-        file = new File(PathUtils.getCachePath(mContext) + "ear");
-        if (file.exists() && file.isDirectory()) {
-            File[] files = file.listFiles();
+        folder = new File(PathUtils.getCachePath(mContext) + "ear");
+        if (folder.exists() && folder.isDirectory()) {
+            File[] files = folder.listFiles();
             if (files != null) {
-                for (File file1 : files) {
-                    mMakedAdapter.addData(new MakedModel(isAllSel, file1.getPath()));
+                for (File file : files) {
+                    mMakedAdapter.addData(new MakedModel(isAllSel, file.getPath()));
                 }
             }
         }

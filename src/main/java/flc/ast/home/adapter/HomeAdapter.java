@@ -42,10 +42,10 @@ public class HomeAdapter extends BaseSectionQuickAdapter<HomeChildModel, BaseVie
         }
         // The item string is used as the image source here, while headers show the same field as
         // text.
-        ImageView ivPlayerNameLogo = helper.getView(R.id.iv);
-        Glide.with(ivPlayerNameLogo)
+        ImageView iv = helper.getView(R.id.iv);
+        Glide.with(iv)
                 .load(str)
-                .into(ivPlayerNameLogo);
+                .into(iv);
     }
 
     @Override

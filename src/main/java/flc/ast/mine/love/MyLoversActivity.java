@@ -40,7 +40,7 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
     public HotAdapter mAdapter;
     public LoveAdapter mIconAdapter;
     public GridLayoutManager mManager;
-    public GridLayoutManager mManager1;
+    public GridLayoutManager mIconManager;
 
     /**
      * Spacing of 5dp left and 8dp below each item, converted by density; at density 3 that is 15px
@@ -59,9 +59,9 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
      * list adds nothing.
      */
     private void loadData(List<WideScreenModel.WSData> list, String key) {
-        ArrayList<String> list1 = StoreUtil.getStringList(mContext, key);
-        if (list1 != null) {
-            for (String url : list1) {
+        ArrayList<String> urls = StoreUtil.getStringList(mContext, key);
+        if (urls != null) {
+            for (String url : urls) {
                 Log.e("TAG", "loadData: "+url );
                 WideScreenModel.WSData data = new WideScreenModel.WSData();
                 data.setRead_url(url);
@@ -96,7 +96,7 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
         tabLayout.addOnTabSelectedListener(mOnTabSelectedListener);
         // Three columns for wallpapers, four for avatars.
         mManager = new GridLayoutManager(mContext, 3);
-        mManager1 = new GridLayoutManager(mContext, 4);
+        mIconManager = new GridLayoutManager(mContext, 4);
         mDataBinding.rv.setLayoutManager(mManager);
         // The decoration is added once and stays for both tabs, since only the adapter and manager
         // are swapped.
@@ -122,7 +122,7 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
                 mDataBinding.rv.setLayoutManager(mManager);
                 mDataBinding.rv.setAdapter(mAdapter);
             } else {
-                mDataBinding.rv.setLayoutManager(mManager1);
+                mDataBinding.rv.setLayoutManager(mIconManager);
                 mDataBinding.rv.setAdapter(mIconAdapter);
             }
         }
