@@ -146,7 +146,7 @@ public class MyLoversActivity extends BaseNoModelActivity<ActivityMyLoversBindin
     }
 
     /**
-     * WindowUtil.setup runs before the layout id is returned, so before the view is set up.
+     * StatusBarUtils.init runs before the layout id is returned, so before the view is set up.
      */
     @Override
     public int onCreate() {
