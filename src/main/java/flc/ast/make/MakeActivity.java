@@ -36,7 +36,7 @@ public class MakeActivity extends BaseNoModelActivity<ActivityMakeBinding> {
 
     /**
      * Button 0 opens VirtualBgActivity with request 100, button 1 opens EarActivity with request
-     * 101. Any other index opens nothing but still runs the expand below.
+     * 101. Any other index opens nothing but still runs the collapse below.
      */
     public MakeSubAnimView.BtnClickCallback mBtnClickCallback = new MakeSubAnimView.BtnClickCallback() {
         @Override
@@ -51,13 +51,13 @@ public class MakeActivity extends BaseNoModelActivity<ActivityMakeBinding> {
             }
             // Winds the sub menu back up after a choice. The add view's own expand follows from
             // the sub view's onCollapseFinished.
-            mDataBinding.msaSub.expand();
+            mDataBinding.msaSub.collapse();
         }
     };
 
     /**
      * The two views chain their animations. When the add view's collapse finishes, the sub view's
-     * collapse starts, so the menu opens in two stages.
+     * expand starts, so the menu opens in two stages.
      */
     public MakeAddAnimView.AddAnimStatusCallback mAddAnimStatusCallback = new MakeAddAnimView.AddAnimStatusCallback() {
         @Override
@@ -68,7 +68,7 @@ public class MakeActivity extends BaseNoModelActivity<ActivityMakeBinding> {
 
         @Override
         public void onCollapseFinished() {
-            mDataBinding.msaSub.collapse();
+            mDataBinding.msaSub.expand();
             mDataBinding.maaAdd.animating = false;
         }
     };
@@ -81,9 +81,9 @@ public class MakeActivity extends BaseNoModelActivity<ActivityMakeBinding> {
 
         @Override
         public void onCollapseFinished() {
-            // When the sub view finishes hiding, the add view starts its collapse, which closes
+            // When the sub view finishes hiding, the add view starts its expand, which closes
             // the menu in the reverse order.
-            mDataBinding.maaAdd.collapse();
+            mDataBinding.maaAdd.expand();
             mDataBinding.msaSub.animating = false;
         }
     };
@@ -154,9 +154,9 @@ public class MakeActivity extends BaseNoModelActivity<ActivityMakeBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.tvMake:
-                // The tvMake click starts the sub view's collapse runnable, which is one of the
+                // The tvMake click starts the sub view's expand runnable, which is one of the
                 // two steps in the chain above.
-                mDataBinding.msaSub.collapse();
+                mDataBinding.msaSub.expand();
                 break;
             case R.id.btnEdit:
                 // Entering edit mode only redraws the list. Leaving it reloads the list so the

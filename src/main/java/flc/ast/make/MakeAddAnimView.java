@@ -55,20 +55,19 @@ public class MakeAddAnimView extends View {
         offset = size * 3 / 4 - currentBitmap.getWidth() / 4;
     }
 
-    public void expand() {
-        post(expandRunnable);
-    }
-
     public void collapse() {
         post(collapseRunnable);
     }
 
+    public void expand() {
+        post(expandRunnable);
+    }
+
     /**
-     * The names are reversed. This runnable shrinks the arc toward 0 and reports
-     * onCollapseFinished, while collapseRunnable grows it and reports onExpandFinished. angle
-     * overshoots by one step: it stops at -3 or at 93.
+     * This runnable shrinks the arc toward 0 and reports onCollapseFinished, while expandRunnable
+     * grows it and reports onExpandFinished. angle overshoots by one step: it stops at -3 or at 93.
      */
-    public Runnable expandRunnable = new Runnable() {
+    public Runnable collapseRunnable = new Runnable() {
         @Override
         public void run() {
             if (angle >= 0) {
@@ -84,7 +83,7 @@ public class MakeAddAnimView extends View {
         }
     };
 
-    public Runnable collapseRunnable = new Runnable() {
+    public Runnable expandRunnable = new Runnable() {
         @Override
         public void run() {
             if (angle <= 90) {
@@ -176,7 +175,7 @@ public class MakeAddAnimView extends View {
                 if (event.getX() > (offset - currentBitmap.getWidth() / 4) && event.getX() < (offset + currentBitmap.getWidth() * 3 / 4) &&
                         event.getY() > (offset - currentBitmap.getWidth() / 4) && event.getY() < (offset + currentBitmap.getWidth() * 3 / 4)) {
                     if (currentBitmap == addBitmap) {
-                        expand();
+                        collapse();
                     } else {
                         if (deleteClickCallback != null) {
                             deleteClickCallback.onClick();

@@ -62,24 +62,23 @@ public class MakeSubAnimView extends View {
         btn2X = size / 2 + size * 3 / 2 / 8 + btn1Bitmap.getWidth() * 3 / 4;
     }
 
-    public void expand() {
+    public void collapse() {
         // The buttons are hidden before the panel closes, and only return after a full open.
         showButtons = false;
-        removeCallbacks(collapseRunnable);
-        post(expandRunnable);
-    }
-
-    public void collapse() {
         removeCallbacks(expandRunnable);
         post(collapseRunnable);
     }
 
+    public void expand() {
+        removeCallbacks(collapseRunnable);
+        post(expandRunnable);
+    }
+
     /**
-     * This runnable closes the panel and fires onCollapseFinished, and collapseRunnable opens it,
-     * the same reversed naming as MakeAddAnimView. Because angle starts at 0, this runs one step
-     * to -3 and then finishes.
+     * This runnable closes the panel and fires onCollapseFinished, and expandRunnable opens it, as
+     * in MakeAddAnimView. Because angle starts at 0, this runs one step to -3 and then finishes.
      */
-    public Runnable expandRunnable = new Runnable() {
+    public Runnable collapseRunnable = new Runnable() {
         @Override
         public void run() {
             if (angle >= 0) {
@@ -95,7 +94,7 @@ public class MakeSubAnimView extends View {
         }
     };
 
-    public Runnable collapseRunnable = new Runnable() {
+    public Runnable expandRunnable = new Runnable() {
         @Override
         public void run() {
             if (angle <= 90) {
@@ -146,7 +145,7 @@ public class MakeSubAnimView extends View {
                 // button tests apply only while the buttons are shown.
                 if (x > (offset - subBitmap.getWidth() / 8) && x < (offset + subBitmap.getWidth() * 7 / 8) &&
                         y > (offset - subBitmap.getWidth() / 8) && y < (offset + subBitmap.getWidth() * 7 / 8)) {
-                    expand();
+                    collapse();
                 } else if (showButtons && x > (btn1X - btn1Bitmap.getWidth() / 4) && x < (btn1X + btn1Bitmap.getWidth() * 3 / 4) &&
                         y > (btn2X - btn1Bitmap.getWidth() / 4) && y < (btn2X + btn1Bitmap.getWidth() * 3 / 4)) {
                     if (btnClickCallback != null) {
