@@ -34,11 +34,16 @@ public class HomeAdapter extends BaseSectionQuickAdapter<HomeChildModel, BaseVie
         String str = item.getStr();
         int adapterPosition = helper.getAdapterPosition();
         // Rows after adapter position 6 get a card of fixed 172dp height, e.g. 516px at density 3;
-        // earlier rows keep the layout's own size.
+        // earlier rows keep the layout's own size, kept in the card's tag for recycled cards.
+        CardView cardView = helper.getView(R.id.card_view);
+        if (cardView.getTag() == null) {
+            cardView.setTag(cardView.getLayoutParams());
+        }
         if (adapterPosition>6){
-            CardView cardView = helper.getView(R.id.card_view);
             // New layout params replace any margins set in the layout file for that card.
             cardView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (172*ScreenUtils.getDensity(cardView.getContext()))));
+        } else {
+            cardView.setLayoutParams((ViewGroup.LayoutParams) cardView.getTag());
         }
         // The item string is used as the image source here, while headers show the same field as
         // text.
