@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -40,8 +39,7 @@ public class MakeAddAnimView extends View {
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(getResources().getColor(R.color.add_bg));
-        DisplayMetrics dm = getResources().getDisplayMetrics();
-        density = dm.density;
+        density = getResources().getDisplayMetrics().density;
         size = density * 267;
         addBitmap = BitmapFactory.decodeResource(getResources(), R.drawable.aajiahao);
         Matrix matrix = new Matrix();
@@ -167,8 +165,7 @@ public class MakeAddAnimView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int action = event.getAction();
-        switch (action) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
                 // The hit box is the icon's width offset by -1/4 and +3/4 from offset. Both axes
                 // use getWidth, which assumes a square icon.

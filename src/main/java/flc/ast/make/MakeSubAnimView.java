@@ -7,7 +7,6 @@ import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -42,8 +41,7 @@ public class MakeSubAnimView extends View {
         paint.setAntiAlias(true);
         bgPaint.setAntiAlias(true);
         paint.setColor(getResources().getColor(R.color.sub_bg));
-        DisplayMetrics dm = getResources().getDisplayMetrics();
-        density = dm.density;
+        density = getResources().getDisplayMetrics().density;
         // The side is 400 dp, so the arc's quarter is 200 dp. The icon moves by size/180 per
         // 3-degree step, which is size/6 over the full 90 degrees.
         size = density * 400;
@@ -136,8 +134,7 @@ public class MakeSubAnimView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        int action = event.getAction();
-        switch (action) {
+        switch (event.getAction()) {
             case MotionEvent.ACTION_UP:
                 float x = event.getX();
                 float y = event.getY();
