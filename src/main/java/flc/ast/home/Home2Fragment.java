@@ -98,8 +98,7 @@ public class Home2Fragment extends BaseFragment<Home2FragmentVM, FragmentHome2Bi
         mBanner = mDataBinding.banner;
         mBannerAdapter = new TestAdapter(mBannerDatas, mContext);
         mBanner.setAdapter(mBannerAdapter);
-        CircleIndicator circleIndicator = new CircleIndicator(getActivity());
-        mBanner.setIndicator(circleIndicator);
+        mBanner.setIndicator(new CircleIndicator(getActivity()));
         mBanner.setIndicatorGravity(IndicatorConfig.Direction.CENTER);
         mBanner.setOnBannerListener(mOnBannerListener);
         mBanner.start();

@@ -31,15 +31,13 @@ public class HomeAdapter extends BaseSectionQuickAdapter<HomeChildModel, BaseVie
 
     @Override
     public void convert(BaseViewHolder helper, HomeChildModel item) {
-        String str = item.getStr();
-        int adapterPosition = helper.getAdapterPosition();
         // Rows after adapter position 6 get a card of fixed 172dp height, e.g. 516px at density 3;
         // earlier rows keep the layout's own size, kept in the card's tag for recycled cards.
         CardView cardView = helper.getView(R.id.card_view);
         if (cardView.getTag() == null) {
             cardView.setTag(cardView.getLayoutParams());
         }
-        if (adapterPosition>6){
+        if (helper.getAdapterPosition()>6){
             // New layout params replace any margins set in the layout file for that card.
             cardView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (172*ScreenUtils.getDensity(cardView.getContext()))));
         } else {
@@ -49,7 +47,7 @@ public class HomeAdapter extends BaseSectionQuickAdapter<HomeChildModel, BaseVie
         // text.
         ImageView iv = helper.getView(R.id.iv);
         Glide.with(iv)
-                .load(str)
+                .load(item.getStr())
                 .into(iv);
     }
 
