@@ -14,7 +14,6 @@ import flc.ast.make.love.EarActivity;
 import flc.ast.make.virtual.VirtualBgActivity;
 
 import java.io.File;
-import java.util.List;
 
 import lib.basic.common.container.ContainerManager;
 import lib.basic.core.utils.FileUtils;
@@ -104,8 +103,7 @@ public class MakeActivity extends BaseNoModelActivity<ActivityMakeBinding> {
             isAllSel = false;
             // Only rows flagged selected are deleted. loadData then rescans the folders, so files
             // that failed to delete still show.
-            List<MakedModel> list = mMakedAdapter.getData();
-            for (MakedModel makedModel : list) {
+            for (MakedModel makedModel : mMakedAdapter.getData()) {
                 if (makedModel.selected) {
                     FileUtils.delete(makedModel.getPath());
                 }
